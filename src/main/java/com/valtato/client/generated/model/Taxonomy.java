@@ -24,8 +24,6 @@ import javax.annotation.Nullable;
 
 public class Taxonomy extends SlugBasedMetadata  {
   public static final String SERIALIZED_NAME_TYPE = "type";
-  @SerializedName(SERIALIZED_NAME_TYPE)
-  protected String type;
 
   public static final String SERIALIZED_NAME_EXTENSION_PACK_REF = "extensionPackRef";
   @SerializedName(SERIALIZED_NAME_EXTENSION_PACK_REF)
