@@ -29,7 +29,7 @@ public class DataObject {
 
   public static final String SERIALIZED_NAME_STORE = "store";
   @SerializedName(SERIALIZED_NAME_STORE)
-  private StoreMetadata store;
+  private Store store;
 
   public static final String SERIALIZED_NAME_DOCUMENT_FAMILY = "documentFamily";
   @SerializedName(SERIALIZED_NAME_DOCUMENT_FAMILY)
@@ -37,7 +37,7 @@ public class DataObject {
 
   public static final String SERIALIZED_NAME_TAXONOMY = "taxonomy";
   @SerializedName(SERIALIZED_NAME_TAXONOMY)
-  private TaxonomyMetadata taxonomy;
+  private Taxonomy taxonomy;
 
   public static final String SERIALIZED_NAME_RELATIONS = "relations";
   @SerializedName(SERIALIZED_NAME_RELATIONS)
@@ -127,7 +127,7 @@ public class DataObject {
   }
 
 
-   public DataObject store(StoreMetadata store) {
+   public DataObject store(Store store) {
     this.store = store;
     return this;
   }
@@ -138,11 +138,11 @@ public class DataObject {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public StoreMetadata getStore() {
+  public Store getStore() {
     return store;
   }
 
-  public void setStore(StoreMetadata store) {
+  public void setStore(Store store) {
     this.store = store;
   }
 
@@ -167,7 +167,7 @@ public class DataObject {
   }
 
 
-   public DataObject taxonomy(TaxonomyMetadata taxonomy) {
+   public DataObject taxonomy(Taxonomy taxonomy) {
     this.taxonomy = taxonomy;
     return this;
   }
@@ -178,11 +178,11 @@ public class DataObject {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public TaxonomyMetadata getTaxonomy() {
+  public Taxonomy getTaxonomy() {
     return taxonomy;
   }
 
-  public void setTaxonomy(TaxonomyMetadata taxonomy) {
+  public void setTaxonomy(Taxonomy taxonomy) {
     this.taxonomy = taxonomy;
   }
 
