@@ -150,8 +150,8 @@ public class AssistantDefinitionAllOf {
 
       @Override
       public TheCategoryOfAssistantEnum read(final JsonReader jsonReader) throws IOException {
-        // The token must be a JSON string. A number or other token type makes nextString throw
-        // before fromValue is reached.
+        // A JSON number is read as its text and then fails fromValue. Any other non-string token
+        // makes nextString throw before fromValue is reached.
         String value = jsonReader.nextString();
         return TheCategoryOfAssistantEnum.fromValue(value);
       }

@@ -102,8 +102,8 @@ public class ProjectTemplate extends SlugBasedMetadata {
             @Override
             public TheCategoryOfProjectTemplateEnum read(final JsonReader jsonReader) throws IOException {
                 // nextString also accepts a JSON number token as text, which then fails the
-                // lookup. A JSON null or any other token type makes Gson throw
-                // IllegalStateException before the lookup runs.
+                // lookup. A JSON null leaves the field null without reaching read, and any other
+                // token type makes Gson throw IllegalStateException before the lookup runs.
                 String value = jsonReader.nextString();
                 return TheCategoryOfProjectTemplateEnum.fromValue(value);
             }
